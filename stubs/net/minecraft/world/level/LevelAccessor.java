@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's LevelAccessor: the type only.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
