@@ -12,8 +12,7 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registry entry " + key);
+		entries.put(key, value);
 	}
 
 	@Override
