@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh with its texture size, nothing rendered.
+// Stand-in for Minecraft 1.20.1's LayerDefinition: nothing reads or renders a layer here.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
+	private LayerDefinition() {
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 }
