@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("Name registered twice: " + name);
 		RegistryObject<T> entry = new RegistryObject<>(id);
 		entries.put(entry, supplier);
 		return (RegistryObject<I>) entry;

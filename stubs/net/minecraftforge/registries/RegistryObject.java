@@ -19,7 +19,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(value, () -> "Not registered yet: " + id);
 	}
 
 	public ResourceLocation getId() {
